@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.RemoteViewsService;
 
 public class TimetableViewsService extends RemoteViewsService {
-    @Override // android.widget.RemoteViewsService
+    @Override
     public RemoteViewsService.RemoteViewsFactory onGetViewFactory(Intent intent) {
         // The widget's adapter intent is passed through so the factory can read its extras.
         return new TimetableViewsFactory(this.getApplicationContext(), intent);
